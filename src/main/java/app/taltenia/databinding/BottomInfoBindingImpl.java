@@ -1,0 +1,69 @@
+package app.taltenia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.databinding.library.R$id;
+
+import com.android.flystream.R;
+
+public final class BottomInfoBindingImpl extends BottomInfoBinding {
+
+    /**
+     * Maps layout ids to bindings slots; slot 0 is the root, so the ids start at 1.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public BottomInfoBindingImpl(c_2 bindingComponent, View root) {
+        // 4 slots: the root plus the three ids in viewIds.
+        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 4, viewIds));
+    }
+
+    // bindings holds the mapped views; index 0 is the root layout
+    private BottomInfoBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        // bottomInfo takes slot 0, the root, while the bottom_info id fills slot 1.
+        super(bindingComponent, root, (TextView) bindings[2], (com.views.MarqueeText) bindings[3], (RelativeLayout) bindings[0]);
+        this.bottomInfo.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            // Nonzero, so D returns true until A clears it.
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    static {
+        viewIds.put(R.id.bottom_info, 1);
+        viewIds.put(R.id.bottom_chal_id_v, 2);
+        viewIds.put(R.id.bottom_chal_name_v, 3);
+    }
+}

@@ -1,0 +1,70 @@
+package app.taltenia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.databinding.library.R$id;
+
+import com.android.flystream.R;
+
+public final class BufferBindingImpl extends BufferBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public BufferBindingImpl(c_2 bindingComponent, View root) {
+        // 5 slots: the root plus the four ids in viewIds.
+        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 5, viewIds));
+    }
+
+    // bindings holds the mapped views; index 0 is the root layout
+    private BufferBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        // speedView is slot 4 (buffer_speed) and loadingImage is slot 1 (loading_img); slots 2 and
+        // 3 are mapped but not kept.
+        super(bindingComponent, root, (TextView) bindings[4], (ImageView) bindings[1], (RelativeLayout) bindings[0]);
+        this.rootLayout.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    static {
+        viewIds.put(R.id.loading_img, 1);
+        // Changing a slot number here also means changing the matching bindings index in the
+        // constructor.
+        viewIds.put(R.id.buffer_tips, 2);
+        viewIds.put(R.id.loading_line, 3);
+        viewIds.put(R.id.buffer_speed, 4);
+    }
+}

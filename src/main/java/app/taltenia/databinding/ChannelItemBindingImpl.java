@@ -1,0 +1,66 @@
+package app.taltenia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.databinding.library.R$id;
+
+import com.android.flystream.R;
+
+public final class ChannelItemBindingImpl extends ItemBaseBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public ChannelItemBindingImpl(c_2 bindingComponent, View root) {
+        // 4 slots: the root plus the three ids in viewIds.
+        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 4, viewIds));
+    }
+
+    // bindings holds the mapped views; index 0 is the root layout
+    private ChannelItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        // The base has no view fields, so the root is reached through bindings[0] only to clear
+        // its tag; slots 1 to 3 are not kept.
+        super(bindingComponent, root);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            // Nonzero, so D returns true until A clears it.
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    static {
+        viewIds.put(R.id.imgPlayTag, 1);
+        viewIds.put(R.id.channel_icon, 2);
+        viewIds.put(R.id.channelName, 3);
+    }
+}

@@ -1,0 +1,63 @@
+package app.taltenia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.databinding.library.R$id;
+
+import com.android.flystream.R;
+
+public final class KindItemTextBindingImpl extends FrameBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public KindItemTextBindingImpl(c_2 bindingComponent, View root) {
+        // 2 slots: the root in slot 0 and kind_item_text in slot 1.
+        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, viewIds));
+    }
+
+    // bindings holds the mapped views; index 0 is the root layout
+    private KindItemTextBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        // Only the root FrameLayout is kept; the kind_item_text view is not exposed.
+        super(bindingComponent, root, (FrameLayout) bindings[0]);
+        this.root.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            // Nonzero, so D returns true until A clears it.
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    static {
+        viewIds.put(R.id.kind_item_text, 1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.taltenia.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+import com.widget.media.LiveIjkVideoView;
+
+public abstract class PlayerBinding extends ViewDataBinding {
+
+    public final TextView loadingText;
+
+    public final g_2 viewStubProxy;
+
+    public final LiveIjkVideoView videoView;
+
+    /**
+     * Order is loading text, stub proxy, video view, unlike the slot order of 0 video, 1 text, 2
+     * stub used by the implementation.
+     */
+    public PlayerBinding(Object _bindingComponent, View _root, TextView loadingText, g_2 viewStub, LiveIjkVideoView videoView) {
+        super(_bindingComponent, _root);
+        this.loadingText = loadingText;
+        this.viewStubProxy = viewStub;
+        this.videoView = videoView;
+    }
+
+}

@@ -1,0 +1,88 @@
+package app.taltenia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.databinding.g_2;
+import androidx.databinding.library.R$id;
+
+import com.android.flystream.R;
+import com.widget.media.LiveIjkVideoView;
+
+public final class PlayerBindingImpl extends PlayerBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    /**
+     * Built from several root views; every one of them is tagged with this binding.
+     */
+    public PlayerBindingImpl(c_2 bindingComponent, View[] root) {
+        this(bindingComponent, root, mapRootViews(bindingComponent, root));
+    }
+
+    // bindings: 0 = video view, 1 = loading text, 2 = login view stub
+    private PlayerBindingImpl(c_2 bindingComponent, View[] root, Object[] bindings) {
+        // The first root view becomes the binding's root.
+        super(bindingComponent, root[0], (TextView) bindings[1], new g_2((ViewStub) bindings[2]), (LiveIjkVideoView) bindings[0]);
+        this.loadingText.setTag(null);
+        // Set after super returns, since Java does not allow this in constructor arguments.
+        super.viewStubProxy.e = this;
+        this.videoView.setTag(null);
+        int length = root.length;
+        for (int i = 0; i < length; i++) {
+            root[i].setTag(R$id.dataBinding, this);
+        }
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    // Collects the views of all root views into one bindings array
+    private static Object[] mapRootViews(c_2 bindingComponent, View[] root) {
+        // Size 3 covers the highest index, 2, read in the constructor.
+        Object[] bindings = new Object[3];
+        for (int i = 0; i < root.length; i++) {
+            ViewDataBinding.H(bindingComponent, root[i], bindings, viewIds, true);
+        }
+        return bindings;
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        J();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        // Unlike the other bindings, A also calls B on the stub proxy's b whenever it is not null.
+        ViewDataBinding loginUi = super.viewStubProxy.b;
+        if (loginUi != null) {
+            loginUi.B();
+        }
+    }
+
+    static {
+        // Only slot 2 is mapped by id here.
+        viewIds.put(R.id.login_ui_v, 2);
+    }
+}
