@@ -9,7 +9,8 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-    // The mappers of the libraries this one depends on; d_2 asks them what this one does not map.
+    // The mappers of the libraries this one depends on; DataBindingUtil asks them what this one does
+    // not map.
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }

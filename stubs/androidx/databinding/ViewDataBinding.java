@@ -17,7 +17,7 @@ public abstract class ViewDataBinding {
     }
 
     // The views of a layout with one root, by slot.
-    public static Object[] I(c_2 component, View root, int count, SparseIntArray viewIds) {
+    public static Object[] I(DataBindingComponent component, View root, int count, SparseIntArray viewIds) {
         Object[] slots = new Object[count];
         H(component, root, slots, viewIds, true);
         return slots;
@@ -25,7 +25,7 @@ public abstract class ViewDataBinding {
 
     // Walks a view tree into slots: a root tagged layout/<name>_<N> takes slot N, a view whose id is
     // in viewIds takes that slot; a slot already taken stays.
-    public static void H(c_2 component, View view, Object[] slots, SparseIntArray viewIds, boolean isRoot) {
+    public static void H(DataBindingComponent component, View view, Object[] slots, SparseIntArray viewIds, boolean isRoot) {
         Object tag = view.getTag();
         int slot;
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.library.R$id;
 
 import app.taltenia.databinding.BottomInfoBinding;
@@ -63,14 +63,14 @@ public class DataBindingTest {
     private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
     private <T extends ViewDataBinding> T inflate(int layoutId) {
-        return d_2.inflate(inflater, layoutId, null, false);
+        return DataBindingUtil.inflate(inflater, layoutId, null, false);
     }
 
     @Test
     public void everyLayoutComesBackAsItsBindingOnItsRoots() {
         for (int i = 0; i < LAYOUTS.length; i++) {
             FrameLayout parent = new FrameLayout(context);
-            ViewDataBinding binding = d_2.inflate(inflater, LAYOUTS[i], parent, true);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, LAYOUTS[i], parent, true);
             assertEquals(BINDINGS.get(i), binding.getClass());
             for (int child = 0; child < parent.getChildCount(); child++) {
                 assertSame(binding, parent.getChildAt(child).getTag(R$id.dataBinding));
@@ -103,12 +103,11 @@ public class DataBindingTest {
         assertSame(loading.container.findViewById(R.id.loading_img), loading.icon);
 
         FrameLayout parent = new FrameLayout(context);
-        PlayerBinding player = d_2.inflate(inflater, R.layout.my_anim, parent, true);
+        PlayerBinding player = DataBindingUtil.inflate(inflater, R.layout.my_anim, parent, true);
         assertTrue(player.videoView instanceof LiveIjkVideoView);
         assertSame(parent.getChildAt(0), player.videoView);
         assertSame(parent.getChildAt(1), player.loadingText);
-        assertSame(parent.getChildAt(2), player.viewStubProxy.stub);
-        assertSame(player, player.viewStubProxy.e);
+        assertSame(parent.getChildAt(2), player.viewStubProxy.getViewStub());
     }
 
     @Test
@@ -121,14 +120,14 @@ public class DataBindingTest {
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
 
         View view = inflater.inflate(R.layout.kind_item, null);
-        ViewDataBinding binding = d_2.a(view);
+        ViewDataBinding binding = DataBindingUtil.bind(view);
         assertTrue(binding instanceof KindItemBindingImpl);
-        assertSame(binding, d_2.a(view));
+        assertSame(binding, DataBindingUtil.bind(view));
 
         View untagged = new View(context);
-        assertNull(d_2.a(untagged));
+        assertNull(DataBindingUtil.bind(untagged));
         untagged.setTag("layout/unknown_0");
-        assertNull(d_2.a(untagged));
+        assertNull(DataBindingUtil.bind(untagged));
     }
 
     @Test

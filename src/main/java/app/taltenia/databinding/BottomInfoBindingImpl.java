@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -20,13 +20,13 @@ public final class BottomInfoBindingImpl extends BottomInfoBinding {
 
     public long dirtyFlags = -1L;
 
-    public BottomInfoBindingImpl(c_2 bindingComponent, View root) {
+    public BottomInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus the three ids in viewIds.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 4, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private BottomInfoBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bottomInfo takes slot 0, the root, while the bottom_info id fills slot 1.
         super(bindingComponent, root, (TextView) bindings[2], (com.views.MarqueeText) bindings[3], (RelativeLayout) bindings[0]);
         this.bottomInfo.setTag(null);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -18,13 +18,13 @@ public final class BufferBindingImpl extends BufferBinding {
 
     public long dirtyFlags = -1L;
 
-    public BufferBindingImpl(c_2 bindingComponent, View root) {
+    public BufferBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four ids in viewIds.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 5, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private BufferBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private BufferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // speedView is slot 4 (buffer_speed) and loadingImage is slot 1 (loading_img); slots 2 and
         // 3 are mapped but not kept.
         super(bindingComponent, root, (TextView) bindings[4], (ImageView) bindings[1], (RelativeLayout) bindings[0]);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -16,13 +16,13 @@ public final class ChannelItemBindingImpl extends ItemBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public ChannelItemBindingImpl(c_2 bindingComponent, View root) {
+    public ChannelItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus the three ids in viewIds.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 4, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private ChannelItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ChannelItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base has no view fields, so the root is reached through bindings[0] only to clear
         // its tag; slots 1 to 3 are not kept.
         super(bindingComponent, root);

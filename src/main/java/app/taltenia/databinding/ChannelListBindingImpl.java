@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -17,13 +17,13 @@ public final class ChannelListBindingImpl extends ChannelListBinding {
 
     public long dirtyFlags = -1L;
 
-    public ChannelListBindingImpl(c_2 bindingComponent, View root) {
+    public ChannelListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root plus the thirteen ids in viewIds.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 14, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private ChannelListBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ChannelListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow viewIds: bottom_arrow 6, chal_list 10, kind_layout 3, kind_list 5,
         // top_arrow 4; channelLayout is the root in slot 0, not the channelLayout id in slot 8.
         super(bindingComponent, root, (ImageView) bindings[6], (com.views.MListView) bindings[10], (LinearLayout) bindings[3], (com.views.MListView) bindings[5], (LinearLayout) bindings[0], (ImageView) bindings[4]);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -16,13 +16,13 @@ public final class KindItemBindingImpl extends ItemBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public KindItemBindingImpl(c_2 bindingComponent, View root) {
+    public KindItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root in slot 0 and kind_name in slot 1.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private KindItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private KindItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base keeps no views, so the root is cleared through bindings[0]; the kind_name view
         // is not kept.
         super(bindingComponent, root);

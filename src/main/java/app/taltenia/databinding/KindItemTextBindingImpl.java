@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -16,13 +16,13 @@ public final class KindItemTextBindingImpl extends FrameBinding {
 
     public long dirtyFlags = -1L;
 
-    public KindItemTextBindingImpl(c_2 bindingComponent, View root) {
+    public KindItemTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root in slot 0 and kind_item_text in slot 1.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private KindItemTextBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private KindItemTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the root FrameLayout is kept; the kind_item_text view is not exposed.
         super(bindingComponent, root, (FrameLayout) bindings[0]);
         this.root.setTag(null);

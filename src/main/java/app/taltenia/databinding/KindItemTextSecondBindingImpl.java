@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -19,12 +19,12 @@ public final class KindItemTextSecondBindingImpl extends FrameBinding {
 
     public long dirtyFlags = -1L;
 
-    public KindItemTextSecondBindingImpl(c_2 bindingComponent, View root) {
+    public KindItemTextSecondBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private KindItemTextSecondBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private KindItemTextSecondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The kind_item_text view is mapped but not kept as a field.
         super(bindingComponent, root, (FrameLayout) bindings[0]);
         this.root.setTag(null);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -16,13 +16,13 @@ public final class LoadTextBindingImpl extends LoadTextBinding {
 
     public long dirtyFlags = -1L;
 
-    public LoadTextBindingImpl(c_2 bindingComponent, View root) {
+    public LoadTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root in slot 0 and load_text in slot 1.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private LoadTextBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LoadTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The load_text view in slot 1 is mapped but not kept as a field.
         super(bindingComponent, root, (RelativeLayout) bindings[0]);
         this.root.setTag(null);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -17,13 +17,13 @@ public final class LoadingBindingImpl extends LoadingBinding {
 
     public long dirtyFlags = -1L;
 
-    public LoadingBindingImpl(c_2 bindingComponent, View root) {
+    public LoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root in slot 0 and loading_img in slot 1.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private LoadingBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indices must match viewIds: icon is slot 1, and the container is the root in slot
         // 0.
         super(bindingComponent, root, (ImageView) bindings[1], (RelativeLayout) bindings[0]);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.ViewStubProxy;
 
 import com.widget.media.LiveIjkVideoView;
 
@@ -12,7 +12,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
 
     public final TextView loadingText;
 
-    public final g_2 viewStubProxy;
+    public final ViewStubProxy viewStubProxy;
 
     public final LiveIjkVideoView videoView;
 
@@ -20,7 +20,7 @@ public abstract class PlayerBinding extends ViewDataBinding {
      * Order is loading text, stub proxy, video view, unlike the slot order of 0 video, 1 text, 2
      * stub used by the implementation.
      */
-    public PlayerBinding(Object _bindingComponent, View _root, TextView loadingText, g_2 viewStub, LiveIjkVideoView videoView) {
+    public PlayerBinding(Object _bindingComponent, View _root, TextView loadingText, ViewStubProxy viewStub, LiveIjkVideoView videoView) {
         super(_bindingComponent, _root);
         this.loadingText = loadingText;
         this.viewStubProxy = viewStub;

@@ -6,8 +6,8 @@ import android.view.ViewStub;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -22,17 +22,17 @@ public final class PlayerBindingImpl extends PlayerBinding {
     /**
      * Built from several root views; every one of them is tagged with this binding.
      */
-    public PlayerBindingImpl(c_2 bindingComponent, View[] root) {
+    public PlayerBindingImpl(DataBindingComponent bindingComponent, View[] root) {
         this(bindingComponent, root, mapRootViews(bindingComponent, root));
     }
 
     // bindings: 0 = video view, 1 = loading text, 2 = login view stub
-    private PlayerBindingImpl(c_2 bindingComponent, View[] root, Object[] bindings) {
+    private PlayerBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
         // The first root view becomes the binding's root.
-        super(bindingComponent, root[0], (TextView) bindings[1], new g_2((ViewStub) bindings[2]), (LiveIjkVideoView) bindings[0]);
+        super(bindingComponent, root[0], (TextView) bindings[1], new ViewStubProxy((ViewStub) bindings[2]), (LiveIjkVideoView) bindings[0]);
         this.loadingText.setTag(null);
         // Set after super returns, since Java does not allow this in constructor arguments.
-        super.viewStubProxy.e = this;
+        super.viewStubProxy.setContainingBinding(this);
         this.videoView.setTag(null);
         int length = root.length;
         for (int i = 0; i < length; i++) {
@@ -45,7 +45,7 @@ public final class PlayerBindingImpl extends PlayerBinding {
     }
 
     // Collects the views of all root views into one bindings array
-    private static Object[] mapRootViews(c_2 bindingComponent, View[] root) {
+    private static Object[] mapRootViews(DataBindingComponent bindingComponent, View[] root) {
         // Size 3 covers the highest index, 2, read in the constructor.
         Object[] bindings = new Object[3];
         for (int i = 0; i < root.length; i++) {
@@ -75,7 +75,7 @@ public final class PlayerBindingImpl extends PlayerBinding {
             dirtyFlags = 0L;
         }
         // Unlike the other bindings, A also calls B on the stub proxy's b whenever it is not null.
-        ViewDataBinding loginUi = super.viewStubProxy.b;
+        ViewDataBinding loginUi = super.viewStubProxy.getBinding();
         if (loginUi != null) {
             loginUi.B();
         }

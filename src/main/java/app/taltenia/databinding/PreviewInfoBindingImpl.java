@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
@@ -16,13 +16,13 @@ public final class PreviewInfoBindingImpl extends FrameBinding {
 
     public long dirtyFlags = -1L;
 
-    public PreviewInfoBindingImpl(c_2 bindingComponent, View root) {
+    public PreviewInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus the seven ids in viewIds.
         this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 8, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
-    private PreviewInfoBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private PreviewInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the root FrameLayout is kept; the views in slots 1 to 7 are mapped but not exposed
         // as fields.
         super(bindingComponent, root, (FrameLayout) bindings[0]);

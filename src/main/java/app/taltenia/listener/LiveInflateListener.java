@@ -3,13 +3,13 @@ package app.taltenia.listener;
 import android.view.View;
 import android.view.ViewStub;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.renbevia.taltenia.TalteNiaAct;
 
 /**
- * Forwards each inflation of the stub to TalteNiaAct.onStubInflated, with the inflated view wrapped
- * by d_2.a.
+ * Forwards each inflation of the stub to TalteNiaAct.onStubInflated, with the inflated view's
+ * binding from DataBindingUtil.bind.
  */
 public final class LiveInflateListener implements ViewStub.OnInflateListener {
 
@@ -21,7 +21,7 @@ public final class LiveInflateListener implements ViewStub.OnInflateListener {
 
     @Override
     public final void onInflate(ViewStub stub, View view) {
-        TalteNiaAct.onStubInflated(activity, d_2.a(view));
+        TalteNiaAct.onStubInflated(activity, DataBindingUtil.bind(view));
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.taltenia.databinding.PlayerBinding;
 import app.taltenia.listener.LiveInflateListener;
@@ -22,9 +22,9 @@ public class TalteNiaAct extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PlayerBinding binding = d_2.setContentView(this, R.layout.my_anim);
-        binding.viewStubProxy.listener = new LiveInflateListener(this);
-        binding.viewStubProxy.stub.inflate();
+        PlayerBinding binding = DataBindingUtil.setContentView(this, R.layout.my_anim);
+        binding.viewStubProxy.setOnInflateListener(new LiveInflateListener(this));
+        binding.viewStubProxy.getViewStub().inflate();
     }
 
     public static void onStubInflated(TalteNiaAct activity, ViewDataBinding binding) {

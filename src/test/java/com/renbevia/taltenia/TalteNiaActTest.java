@@ -35,7 +35,7 @@ public class TalteNiaActTest {
         assertNotNull(content.getChildAt(2).findViewById(R.id.load_text));
         assertTrue(activity.loginBinding instanceof LoadTextBindingImpl);
         assertSame(content.getChildAt(2).getTag(R$id.dataBinding), activity.loginBinding);
-        assertSame(activity.loginBinding, player.viewStubProxy.b);
+        assertSame(activity.loginBinding, player.viewStubProxy.getBinding());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.D());
         assertFalse(activity.loginBinding.D());

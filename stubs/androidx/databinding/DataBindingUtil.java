@@ -1,5 +1,5 @@
-// Stand-in for the data-binding library (androidx.databinding), under the shortened name the code
-// calls: inflates or binds layouts through the app's mapper, then the mappers it depends on.
+// Stand-in for the data-binding library (androidx.databinding): inflates or binds layouts through
+// the app's mapper, then the mappers it depends on.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ import com.renbevia.DataBinderMapperImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public final class DataBindingUtil {
 
     private static final List<DataBinderMapper> MAPPERS = new ArrayList<DataBinderMapper>();
 
@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     // The binding of a view: the one it already has, else the one its layout tag names, else null.
-    public static <T extends ViewDataBinding> T a(View view) {
+    public static <T extends ViewDataBinding> T bind(View view) {
         Object bound = view.getTag(R$id.dataBinding);
         if (bound instanceof ViewDataBinding) {
             return cast(bound);
