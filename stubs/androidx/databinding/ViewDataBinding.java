@@ -1,5 +1,4 @@
-// Stand-in for the data-binding library (androidx.databinding), under the shortened names the
-// generated bindings call: the base of every binding.
+// Stand-in for the data-binding library (androidx.databinding): the base of every binding.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -17,15 +16,15 @@ public abstract class ViewDataBinding {
     }
 
     // The views of a layout with one root, by slot.
-    public static Object[] I(DataBindingComponent component, View root, int count, SparseIntArray viewIds) {
+    public static Object[] mapBindings(DataBindingComponent component, View root, int count, SparseIntArray viewIds) {
         Object[] slots = new Object[count];
-        H(component, root, slots, viewIds, true);
+        mapBindings(component, root, slots, viewIds, true);
         return slots;
     }
 
     // Walks a view tree into slots: a root tagged layout/<name>_<N> takes slot N, a view whose id is
     // in viewIds takes that slot; a slot already taken stays.
-    public static void H(DataBindingComponent component, View view, Object[] slots, SparseIntArray viewIds, boolean isRoot) {
+    public static void mapBindings(DataBindingComponent component, View view, Object[] slots, SparseIntArray viewIds, boolean isRoot) {
         Object tag = view.getTag();
         int slot;
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
@@ -40,29 +39,29 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                H(component, group.getChildAt(i), slots, viewIds, false);
+                mapBindings(component, group.getChildAt(i), slots, viewIds, false);
             }
         }
     }
 
     // Runs the pending bindings on the main thread.
-    protected void J() {
-        MAIN.post(this::B);
+    protected void requestRebind() {
+        MAIN.post(this::executePendingBindings);
     }
 
     // Runs the bindings now, if any are pending.
-    public void B() {
-        if (D()) {
-            A();
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
     // Whether bindings are pending.
-    public abstract boolean D();
+    public abstract boolean hasPendingBindings();
 
     // Marks every binding pending and schedules the run.
-    public abstract void F();
+    public abstract void invalidateAll();
 
     // Runs the bindings.
-    public abstract void A();
+    public abstract void executeBindings();
 }

@@ -24,8 +24,8 @@ public class ViewStubProxy {
             if (onInflateListener != null) {
                 onInflateListener.onInflate(stub, view);
             }
-            containingBinding.F();
-            containingBinding.B();
+            containingBinding.invalidateAll();
+            containingBinding.executePendingBindings();
         });
     }
 

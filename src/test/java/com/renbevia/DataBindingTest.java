@@ -158,12 +158,12 @@ public class DataBindingTest {
     @Test
     public void pendingBindingsRunOnTheMainLooper() {
         ViewDataBinding binding = inflate(R.layout.kind_item);
-        assertTrue(binding.D());
+        assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.D());
-        binding.F();
-        assertTrue(binding.D());
+        assertFalse(binding.hasPendingBindings());
+        binding.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.D());
+        assertFalse(binding.hasPendingBindings());
     }
 }

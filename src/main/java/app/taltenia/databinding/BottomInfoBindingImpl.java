@@ -22,7 +22,7 @@ public final class BottomInfoBindingImpl extends BottomInfoBinding {
 
     public BottomInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus the three ids in viewIds.
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
@@ -32,29 +32,29 @@ public final class BottomInfoBindingImpl extends BottomInfoBinding {
         this.bottomInfo.setTag(null);
         root.setTag(R$id.dataBinding, this);
         synchronized (this) {
-            // Nonzero, so D returns true until A clears it.
+            // Nonzero, so hasPendingBindings returns true until executeBindings clears it.
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

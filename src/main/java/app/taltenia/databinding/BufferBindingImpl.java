@@ -20,7 +20,7 @@ public final class BufferBindingImpl extends BufferBinding {
 
     public BufferBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four ids in viewIds.
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 5, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
@@ -33,26 +33,26 @@ public final class BufferBindingImpl extends BufferBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

@@ -19,7 +19,7 @@ public final class ChannelListBindingImpl extends ChannelListBinding {
 
     public ChannelListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root plus the thirteen ids in viewIds.
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 14, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
@@ -32,26 +32,26 @@ public final class ChannelListBindingImpl extends ChannelListBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

@@ -20,7 +20,7 @@ public final class KindItemTextSecondBindingImpl extends FrameBinding {
     public long dirtyFlags = -1L;
 
     public KindItemTextSecondBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
@@ -30,29 +30,29 @@ public final class KindItemTextSecondBindingImpl extends FrameBinding {
         this.root.setTag(null);
         root.setTag(R$id.dataBinding, this);
         synchronized (this) {
-            // Nonzero, so D returns true until A clears it.
+            // Nonzero, so hasPendingBindings returns true until executeBindings clears it.
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

@@ -19,7 +19,7 @@ public final class LoadingBindingImpl extends LoadingBinding {
 
     public LoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root in slot 0 and loading_img in slot 1.
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
@@ -30,29 +30,29 @@ public final class LoadingBindingImpl extends LoadingBinding {
         this.container.setTag(null);
         root.setTag(R$id.dataBinding, this);
         synchronized (this) {
-            // Set under the lock so D, F and A, which also lock on this, see the same value.
+            // Set under the lock so the other methods, which also lock on this, see the same value.
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

@@ -41,7 +41,7 @@ public final class PlayerBindingImpl extends PlayerBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     // Collects the views of all root views into one bindings array
@@ -49,35 +49,35 @@ public final class PlayerBindingImpl extends PlayerBinding {
         // Size 3 covers the highest index, 2, read in the constructor.
         Object[] bindings = new Object[3];
         for (int i = 0; i < root.length; i++) {
-            ViewDataBinding.H(bindingComponent, root[i], bindings, viewIds, true);
+            ViewDataBinding.mapBindings(bindingComponent, root[i], bindings, viewIds, true);
         }
         return bindings;
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        // Unlike the other bindings, A also calls B on the stub proxy's b whenever it is not null.
+        // Unlike the other bindings, this also runs the pending bindings of the stub's inflated layout.
         ViewDataBinding loginUi = super.viewStubProxy.getBinding();
         if (loginUi != null) {
-            loginUi.B();
+            loginUi.executePendingBindings();
         }
     }
 

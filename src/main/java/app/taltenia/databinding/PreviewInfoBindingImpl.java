@@ -18,7 +18,7 @@ public final class PreviewInfoBindingImpl extends FrameBinding {
 
     public PreviewInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus the seven ids in viewIds.
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 8, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, viewIds));
     }
 
     // bindings holds the mapped views; index 0 is the root layout
@@ -31,26 +31,26 @@ public final class PreviewInfoBindingImpl extends FrameBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

@@ -37,16 +37,16 @@ public class TalteNiaActTest {
         assertSame(content.getChildAt(2).getTag(R$id.dataBinding), activity.loginBinding);
         assertSame(activity.loginBinding, player.viewStubProxy.getBinding());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(player.D());
-        assertFalse(activity.loginBinding.D());
+        assertFalse(player.hasPendingBindings());
+        assertFalse(activity.loginBinding.hasPendingBindings());
     }
 
     @Test
     public void playerBindingsRunTheLoginBindings() {
         LoadTextBindingImpl login = (LoadTextBindingImpl) activity.loginBinding;
         login.dirtyFlags = 1L;
-        player.F();
+        player.invalidateAll();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(login.D());
+        assertFalse(login.hasPendingBindings());
     }
 }
