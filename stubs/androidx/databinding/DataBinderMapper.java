@@ -21,7 +21,7 @@ public abstract class DataBinderMapper {
     }
 
     // The binding of a layout with several root views, or null where the layout is not mapped here.
-    public ViewDataBinding c(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         return null;
     }
 

@@ -64,10 +64,11 @@ public final class DataBindingUtil {
         return bind(views, layoutId);
     }
 
-    // One root goes to getDataBinder, several to c; the first mapper that maps the layout binds it.
+    // One root goes to the View getDataBinder, several to the View[] one; the first mapper that maps
+    // the layout binds it.
     private static <T extends ViewDataBinding> T bind(View[] views, int layoutId) {
         for (DataBinderMapper mapper : MAPPERS) {
-            ViewDataBinding binding = views.length == 1 ? mapper.getDataBinder(null, views[0], layoutId) : mapper.c(views, layoutId);
+            ViewDataBinding binding = views.length == 1 ? mapper.getDataBinder(null, views[0], layoutId) : mapper.getDataBinder(views, layoutId);
             if (binding != null) {
                 return cast(binding);
             }

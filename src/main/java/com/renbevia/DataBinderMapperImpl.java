@@ -165,16 +165,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * known id returns null.
      */
     @Override
-    public final ViewDataBinding c(View[] variants, int layoutId) {
-        // An empty array yields null before any lookup, so variants[0] below is always present.
-        if(variants.length == 0) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
+        // An empty array yields null before any lookup, so views[0] below is always present.
+        if(views.length == 0) {
             return null;
         }
         int localizedLayoutId = layoutIdToIndex.get(layoutId);
         if(localizedLayoutId > 0) {
             // Only the first view's tag is checked. The other views in the array are passed on
             // unchecked.
-            final Object tag = variants[0].getTag();
+            final Object tag = views[0].getTag();
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
@@ -183,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/my_anim_0".equals(tag)) {
                         // Unlike the single-view path, no DataBindingComponent is passed here,
                         // only null.
-                        return new PlayerBindingImpl(null, variants);
+                        return new PlayerBindingImpl(null, views);
                     }
                     throw new IllegalArgumentException(BindingUtils.concat("The tag for my_anim is invalid. Received: ", tag));
                 }

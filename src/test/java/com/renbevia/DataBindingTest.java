@@ -136,15 +136,15 @@ public class DataBindingTest {
         assertEquals("view must have a tag",
                 assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, R.layout.kind_item)).getMessage());
         assertEquals("view must have a tag",
-                assertThrows(RuntimeException.class, () -> mapper.c(new View[]{view}, R.layout.my_anim)).getMessage());
+                assertThrows(RuntimeException.class, () -> mapper.getDataBinder(new View[]{view}, R.layout.my_anim)).getMessage());
         view.setTag("layout/epg_item_0");
         assertEquals("The tag for kind_item is invalid. Received: layout/epg_item_0",
                 assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, view, R.layout.kind_item)).getMessage());
         assertEquals("The tag for my_anim is invalid. Received: layout/epg_item_0",
-                assertThrows(IllegalArgumentException.class, () -> mapper.c(new View[]{view}, R.layout.my_anim)).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(new View[]{view}, R.layout.my_anim)).getMessage());
         assertNull(mapper.getDataBinder(null, view, android.R.layout.simple_list_item_1));
-        assertNull(mapper.c(new View[]{view}, R.layout.epg_item));
-        assertNull(mapper.c(new View[0], R.layout.my_anim));
+        assertNull(mapper.getDataBinder(new View[]{view}, R.layout.epg_item));
+        assertNull(mapper.getDataBinder(new View[0], R.layout.my_anim));
     }
 
     @Test
