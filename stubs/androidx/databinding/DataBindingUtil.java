@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import com.renbevia.DataBinderMapperImpl;
 
@@ -26,7 +26,7 @@ public final class DataBindingUtil {
 
     // The binding of a view: the one it already has, else the one its layout tag names, else null.
     public static <T extends ViewDataBinding> T bind(View view) {
-        Object bound = view.getTag(R$id.dataBinding);
+        Object bound = view.getTag(R.id.dataBinding);
         if (bound instanceof ViewDataBinding) {
             return cast(bound);
         }

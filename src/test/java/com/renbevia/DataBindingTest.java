@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.library.R$id;
 
 import app.taltenia.databinding.BottomInfoBinding;
 import app.taltenia.databinding.BottomInfoBindingImpl;
@@ -73,7 +72,7 @@ public class DataBindingTest {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, LAYOUTS[i], parent, true);
             assertEquals(BINDINGS.get(i), binding.getClass());
             for (int child = 0; child < parent.getChildCount(); child++) {
-                assertSame(binding, parent.getChildAt(child).getTag(R$id.dataBinding));
+                assertSame(binding, parent.getChildAt(child).getTag(androidx.databinding.library.R.id.dataBinding));
                 assertNull(parent.getChildAt(child).getTag());
             }
         }

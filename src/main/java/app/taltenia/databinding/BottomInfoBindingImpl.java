@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 
@@ -30,7 +29,7 @@ public final class BottomInfoBindingImpl extends BottomInfoBinding {
         // bottomInfo takes slot 0, the root, while the bottom_info id fills slot 1.
         super(bindingComponent, root, (TextView) bindings[2], (com.views.MarqueeText) bindings[3], (RelativeLayout) bindings[0]);
         this.bottomInfo.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Nonzero, so hasPendingBindings returns true until executeBindings clears it.
             dirtyFlags = 1L;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 
@@ -29,7 +28,7 @@ public final class BufferBindingImpl extends BufferBinding {
         // 3 are mapped but not kept.
         super(bindingComponent, root, (TextView) bindings[4], (ImageView) bindings[1], (RelativeLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 
@@ -27,7 +26,7 @@ public final class ChannelItemBindingImpl extends ItemBaseBinding {
         // its tag; slots 1 to 3 are not kept.
         super(bindingComponent, root);
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Nonzero, so hasPendingBindings returns true until executeBindings clears it.
             dirtyFlags = 1L;

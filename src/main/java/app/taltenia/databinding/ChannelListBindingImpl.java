@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 
@@ -28,7 +27,7 @@ public final class ChannelListBindingImpl extends ChannelListBinding {
         // top_arrow 4; channelLayout is the root in slot 0, not the channelLayout id in slot 8.
         super(bindingComponent, root, (ImageView) bindings[6], (com.views.MListView) bindings[10], (LinearLayout) bindings[3], (com.views.MListView) bindings[5], (LinearLayout) bindings[0], (ImageView) bindings[4]);
         this.channelLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 
@@ -28,7 +27,7 @@ public final class KindItemTextSecondBindingImpl extends FrameBinding {
         // The kind_item_text view is mapped but not kept as a field.
         super(bindingComponent, root, (FrameLayout) bindings[0]);
         this.root.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Nonzero, so hasPendingBindings returns true until executeBindings clears it.
             dirtyFlags = 1L;

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 
@@ -26,7 +25,7 @@ public final class LoadTextBindingImpl extends LoadTextBinding {
         // The load_text view in slot 1 is mapped but not kept as a field.
         super(bindingComponent, root, (RelativeLayout) bindings[0]);
         this.root.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Nonzero, so hasPendingBindings returns true until executeBindings clears it.
             dirtyFlags = 1L;

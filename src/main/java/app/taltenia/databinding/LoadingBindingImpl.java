@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 
@@ -28,7 +27,7 @@ public final class LoadingBindingImpl extends LoadingBinding {
         // 0.
         super(bindingComponent, root, (ImageView) bindings[1], (RelativeLayout) bindings[0]);
         this.container.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Set under the lock so the other methods, which also lock on this, see the same value.
             dirtyFlags = 1L;

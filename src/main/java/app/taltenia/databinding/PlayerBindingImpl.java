@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewStubProxy;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 import com.widget.media.LiveIjkVideoView;
@@ -36,7 +35,7 @@ public final class PlayerBindingImpl extends PlayerBinding {
         this.videoView.setTag(null);
         int length = root.length;
         for (int i = 0; i < length; i++) {
-            root[i].setTag(R$id.dataBinding, this);
+            root[i].setTag(androidx.databinding.library.R.id.dataBinding, this);
         }
         synchronized (this) {
             dirtyFlags = 1L;

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import com.android.flystream.R;
 
@@ -27,7 +26,7 @@ public final class PreviewInfoBindingImpl extends FrameBinding {
         // as fields.
         super(bindingComponent, root, (FrameLayout) bindings[0]);
         this.root.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }

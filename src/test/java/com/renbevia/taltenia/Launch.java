@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class Launch {
     }
 
     private static void print(View view, String indent) {
-        Object binding = view.getTag(R$id.dataBinding);
+        Object binding = view.getTag(R.id.dataBinding);
         System.out.println(indent + view.getClass().getName()
                 + (view.getId() == View.NO_ID ? "" : " id=" + view.getResources().getResourceEntryName(view.getId()))
                 + " tag=" + view.getTag()

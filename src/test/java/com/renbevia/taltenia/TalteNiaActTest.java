@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.databinding.library.R$id;
-
 import app.taltenia.databinding.LoadTextBindingImpl;
 import app.taltenia.databinding.PlayerBindingImpl;
 
@@ -26,7 +24,7 @@ public class TalteNiaActTest {
 
     private final TalteNiaAct activity = Robolectric.buildActivity(TalteNiaAct.class).setup().get();
     private final ViewGroup content = activity.findViewById(android.R.id.content);
-    private final PlayerBindingImpl player = (PlayerBindingImpl) content.getChildAt(0).getTag(R$id.dataBinding);
+    private final PlayerBindingImpl player = (PlayerBindingImpl) content.getChildAt(0).getTag(androidx.databinding.library.R.id.dataBinding);
 
     @Test
     public void startBindsThePlayerScreenAndTheLoginOverlay() {
@@ -34,7 +32,7 @@ public class TalteNiaActTest {
         assertSame(content.getChildAt(1), player.loadingText);
         assertNotNull(content.getChildAt(2).findViewById(R.id.load_text));
         assertTrue(activity.loginBinding instanceof LoadTextBindingImpl);
-        assertSame(content.getChildAt(2).getTag(R$id.dataBinding), activity.loginBinding);
+        assertSame(content.getChildAt(2).getTag(androidx.databinding.library.R.id.dataBinding), activity.loginBinding);
         assertSame(activity.loginBinding, player.viewStubProxy.getBinding());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.hasPendingBindings());
