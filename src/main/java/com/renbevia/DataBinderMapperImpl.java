@@ -1,7 +1,5 @@
 package com.renbevia;
 
-import util.BindingUtils;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,49 +89,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/bottom_layout_0".equals(tag)) {
                         return new BottomInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for bottom_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for bottom_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CENTERLOADLAYOUT: {
                     if ("layout/center_load_layout_0".equals(tag)) {
                         return new LoadingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for center_load_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for center_load_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CRBOTTOMLAYOUT: {
                     if ("layout/cr_bottom_layout_0".equals(tag)) {
                         return new PreviewInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for cr_bottom_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for cr_bottom_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CRCENTERLOADLAYOUT: {
                     if ("layout/cr_center_load_layout_0".equals(tag)) {
                         return new BufferBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for cr_center_load_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for cr_center_load_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_EPGITEM: {
                     if ("layout/epg_item_0".equals(tag)) {
                         return new ChannelItemBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for epg_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for epg_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_KINDITEM: {
                     if ("layout/kind_item_0".equals(tag)) {
                         return new KindItemBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for kind_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for kind_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LISTLAYOUT: {
                     if ("layout/list_layout_0".equals(tag)) {
                         return new ChannelListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for list_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for list_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LOGINLAYOUT: {
                     if ("layout/login_layout_0".equals(tag)) {
                         return new LoadTextBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for login_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
                 }
                 // my_anim is also handled by the View[] overload. Here the single view is wrapped
                 // in a one-element array.
@@ -141,19 +139,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/my_anim_0".equals(tag)) {
                         return new PlayerBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for my_anim is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for my_anim is invalid. Received: " + tag);
                 }
                 case  LAYOUT_PALYBACKKINDITEM: {
                     if ("layout/palyback_kind_item_0".equals(tag)) {
                         return new KindItemTextBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for palyback_kind_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for palyback_kind_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_VODKINDITEM: {
                     if ("layout/vod_kind_item_0".equals(tag)) {
                         return new KindItemTextSecondBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for vod_kind_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for vod_kind_item is invalid. Received: " + tag);
                 }
             }
         }
@@ -185,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // only null.
                         return new PlayerBindingImpl(null, views);
                     }
-                    throw new IllegalArgumentException(BindingUtils.concat("The tag for my_anim is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for my_anim is invalid. Received: " + tag);
                 }
             }
         }
@@ -209,16 +207,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(11);
 
         static {
-            BindingUtils.putEntries(R.layout.bottom_layout, layoutIdByTag, "layout/bottom_layout_0", R.layout.center_load_layout,
-                    "layout/center_load_layout_0", R.layout.cr_bottom_layout, "layout/cr_bottom_layout_0",
-                    R.layout.cr_center_load_layout, "layout/cr_center_load_layout_0");
-            BindingUtils.putEntries(R.layout.epg_item, layoutIdByTag, "layout/epg_item_0", R.layout.kind_item, "layout/kind_item_0",
-                    R.layout.list_layout, "layout/list_layout_0", R.layout.login_layout, "layout/login_layout_0");
-            // These three are put directly, while the other eight go through putEntries. All
-            // eleven tags must be present.
-            layoutIdByTag.put("layout/my_anim_0", com.android.flystream.R.layout.my_anim);
-            layoutIdByTag.put("layout/palyback_kind_item_0", com.android.flystream.R.layout.palyback_kind_item);
-            layoutIdByTag.put("layout/vod_kind_item_0", com.android.flystream.R.layout.vod_kind_item);
+            layoutIdByTag.put("layout/bottom_layout_0", R.layout.bottom_layout);
+            layoutIdByTag.put("layout/center_load_layout_0", R.layout.center_load_layout);
+            layoutIdByTag.put("layout/cr_bottom_layout_0", R.layout.cr_bottom_layout);
+            layoutIdByTag.put("layout/cr_center_load_layout_0", R.layout.cr_center_load_layout);
+            layoutIdByTag.put("layout/epg_item_0", R.layout.epg_item);
+            layoutIdByTag.put("layout/kind_item_0", R.layout.kind_item);
+            layoutIdByTag.put("layout/list_layout_0", R.layout.list_layout);
+            layoutIdByTag.put("layout/login_layout_0", R.layout.login_layout);
+            layoutIdByTag.put("layout/my_anim_0", R.layout.my_anim);
+            layoutIdByTag.put("layout/palyback_kind_item_0", R.layout.palyback_kind_item);
+            layoutIdByTag.put("layout/vod_kind_item_0", R.layout.vod_kind_item);
         }
     }
 }
