@@ -56,7 +56,6 @@ public final class BottomInfoBindingImpl extends BottomInfoBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

@@ -54,7 +54,6 @@ public final class BufferBindingImpl extends BufferBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

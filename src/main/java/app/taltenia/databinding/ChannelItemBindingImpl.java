@@ -53,7 +53,6 @@ public final class ChannelItemBindingImpl extends ItemBaseBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

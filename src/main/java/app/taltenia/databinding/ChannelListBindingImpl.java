@@ -53,7 +53,6 @@ public final class ChannelListBindingImpl extends ChannelListBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

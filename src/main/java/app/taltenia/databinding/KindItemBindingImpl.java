@@ -53,7 +53,6 @@ public final class KindItemBindingImpl extends ItemBaseBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

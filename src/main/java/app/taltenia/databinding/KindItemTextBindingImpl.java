@@ -52,7 +52,6 @@ public final class KindItemTextBindingImpl extends FrameBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

@@ -54,7 +54,6 @@ public final class KindItemTextSecondBindingImpl extends FrameBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

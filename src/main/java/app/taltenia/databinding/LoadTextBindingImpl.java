@@ -52,7 +52,6 @@ public final class LoadTextBindingImpl extends LoadTextBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

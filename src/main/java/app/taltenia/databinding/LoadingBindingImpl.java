@@ -54,7 +54,6 @@ public final class LoadingBindingImpl extends LoadingBinding {
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

@@ -33,8 +33,7 @@ public final class PlayerBindingImpl extends PlayerBinding {
         // Set after super returns, since Java does not allow this in constructor arguments.
         super.viewStubProxy.setContainingBinding(this);
         this.videoView.setTag(null);
-        int length = root.length;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < root.length; i++) {
             root[i].setTag(androidx.databinding.library.R.id.dataBinding, this);
         }
         synchronized (this) {
