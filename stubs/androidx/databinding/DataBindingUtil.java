@@ -24,7 +24,8 @@ public final class DataBindingUtil {
         MAPPERS.addAll(app.collectDependencies());
     }
 
-    // The binding of a view: the one it already has, else the one its layout tag names, else null.
+    // The binding of a view: the one it already has, else the one its layout tag names, bound by the
+    // mapper that knows the tag, else null.
     public static <T extends ViewDataBinding> T bind(View view) {
         Object bound = view.getTag(R.id.dataBinding);
         if (bound instanceof ViewDataBinding) {
@@ -37,7 +38,7 @@ public final class DataBindingUtil {
         for (DataBinderMapper mapper : MAPPERS) {
             int layoutId = mapper.getLayoutId((String) tag);
             if (layoutId != 0) {
-                return bind(new View[]{view}, layoutId);
+                return cast(mapper.getDataBinder(null, view, layoutId));
             }
         }
         return null;

@@ -3,8 +3,8 @@ package com.renbevia.taltenia;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.taltenia.databinding.PlayerBinding;
 import app.taltenia.listener.LiveInflateListener;
